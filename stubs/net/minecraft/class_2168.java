@@ -1,4 +1,4 @@
-// Stands in for Minecraft's command source (class_2168): the player running a command.
+// Stands in for Minecraft's command source (class_2168).
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

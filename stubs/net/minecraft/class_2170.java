@@ -1,4 +1,4 @@
-// Stands in for Minecraft's command manager (class_2170): makes the nodes of the command tree.
+// Stands in for Minecraft's command manager (class_2170).
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;

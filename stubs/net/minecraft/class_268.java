@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_268 {
-	public class_2561 prefix = class_2561.method_43470("");
+	public class_2561 prefix;
 
 	public void method_1138(class_2561 prefix) {
 		this.prefix = prefix;

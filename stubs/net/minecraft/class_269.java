@@ -1,4 +1,4 @@
-// Stands in for Minecraft's scoreboard (class_269): teams by name, and each player's team.
+// Stands in for Minecraft's scoreboard (class_269).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,16 +6,14 @@ import java.util.Map;
 
 public class class_269 {
 	private final Map<String, class_268> teams = new HashMap<>();
-	private final Map<String, class_268> playerTeams = new HashMap<>();
+	public final Map<String, class_268> playerTeams = new HashMap<>();
 
 	public class_268 method_1153(String name) {
 		return teams.get(name);
 	}
 
 	public class_268 method_1171(String name) {
-		class_268 team = new class_268();
-		teams.put(name, team);
-		return team;
+		return teams.computeIfAbsent(name, key -> new class_268());
 	}
 
 	public void method_1172(String playerName, class_268 team) {
@@ -24,9 +22,5 @@ public class class_269 {
 
 	public void method_1157(String playerName, class_268 team) {
 		playerTeams.remove(playerName, team);
-	}
-
-	public class_268 teamOf(String playerName) {
-		return playerTeams.get(playerName);
 	}
 }

@@ -1,7 +1,6 @@
 // Stands in for Minecraft's server player (class_3222).
 package net.minecraft;
 
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 public class class_3222 {
@@ -15,7 +14,7 @@ public class class_3222 {
 	}
 
 	public UUID method_5667() {
-		return UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
+		return UUID.nameUUIDFromBytes(name.getBytes());
 	}
 
 	public class_243 method_19538() {

@@ -1,13 +1,7 @@
-// Stands in for Minecraft's player list (class_3324): the online players, in join order.
+// Stands in for Minecraft's player list (class_3324).
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class class_3324 {
-	private final List<class_3222> players = new ArrayList<>();
-
-	public List<class_3222> method_14571() {
-		return players;
-	}
+public record class_3324(List<class_3222> method_14571) {
 }

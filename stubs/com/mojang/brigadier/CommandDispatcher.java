@@ -1,4 +1,4 @@
-// Stands in for Brigadier's CommandDispatcher: runs input down the registered command trees.
+// Stands in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,12 +1,10 @@
-// Stands in for Minecraft's server, and is the start: it loads the mod as Fabric would and plays what players do.
+// Stands in for Minecraft's server; as the start, it loads the mod as Fabric would and plays what players do.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.ArrayList;
+import java.util.Scanner;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -23,7 +21,7 @@ import net.minecraft.class_3324;
 
 public class MinecraftServer {
 	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-	private final class_3324 playerList = new class_3324();
+	private final class_3324 playerList = new class_3324(new ArrayList<>());
 	private final class_269 scoreboard = new class_269();
 	private int ticks;
 
@@ -41,14 +39,13 @@ public class MinecraftServer {
 
 	public static void main(String[] args) throws Exception {
 		String modJson = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		Matcher entrypoint = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(modJson);
-		entrypoint.find();
-		((ModInitializer) Class.forName(entrypoint.group(1)).getDeclaredConstructor().newInstance()).onInitialize();
+		String entrypoint = modJson.replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1");
+		((ModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
 		MinecraftServer server = new MinecraftServer();
 		CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(server.dispatcher, null, null));
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = input.readLine(); line != null; line = input.readLine()) {
-			server.play(line);
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			server.play(input.nextLine());
 		}
 	}
 
@@ -61,7 +58,7 @@ public class MinecraftServer {
 			}
 		} else if (words[0].equals("list")) {
 			for (class_3222 player : playerList.method_14571()) {
-				class_268 team = scoreboard.teamOf(player.method_5820());
+				class_268 team = scoreboard.playerTeams.get(player.method_5820());
 				System.out.println((team == null ? "" : team.prefix.string()) + player.method_5820());
 			}
 		} else if (words[1].equals("join")) {

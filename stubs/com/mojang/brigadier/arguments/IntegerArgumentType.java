@@ -13,12 +13,8 @@ public record IntegerArgumentType(int min, int max) {
 	}
 
 	public Integer parse(String word) {
-		int value;
-		try {
-			value = Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			throw new IllegalArgumentException("Expected a whole number, found " + word);
-		}
+		// No whole number: parseInt throws NumberFormatException, an IllegalArgumentException.
+		int value = Integer.parseInt(word);
 		if (value < min || value > max) {
 			throw new IllegalArgumentException("Integer must be between " + min + " and " + max + ", found " + value);
 		}

@@ -36,7 +36,7 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	// The result of the command the words lead to from this node, or null when they lead to none.
+	// The result of the command the words lead to, or null when they lead to none.
 	public Integer run(List<String> words, CommandContext<S> context) {
 		String word = words.get(0);
 		if (!requirement.test(context.getSource()) || type == null && !word.equals(name)) {

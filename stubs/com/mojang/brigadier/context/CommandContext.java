@@ -1,4 +1,4 @@
-// Stands in for Brigadier's CommandContext: the command's source and the arguments parsed so far, by name.
+// Stands in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

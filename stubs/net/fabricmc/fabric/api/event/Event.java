@@ -1,4 +1,4 @@
-// Stands in for Fabric API's Event: listeners in the order registered, which the host calls.
+// Stands in for Fabric API's Event: the host calls the listeners in the order registered.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Fabric API's CommandRegistrationCallback: hands the server's dispatcher to mods.
+// Stands in for Fabric API's CommandRegistrationCallback.
 package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;

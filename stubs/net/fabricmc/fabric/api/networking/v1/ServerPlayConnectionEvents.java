@@ -1,19 +1,19 @@
-// Stands in for Fabric API's ServerPlayConnectionEvents: a player joining and leaving.
+// Stands in for Fabric API's ServerPlayConnectionEvents.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
-public final class ServerPlayConnectionEvents {
-	public static final Event<Join> JOIN = new Event<>();
-	public static final Event<Disconnect> DISCONNECT = new Event<>();
+public interface ServerPlayConnectionEvents {
+	Event<Join> JOIN = new Event<>();
+	Event<Disconnect> DISCONNECT = new Event<>();
 
-	public interface Join {
+	interface Join {
 		void onPlayReady(class_3244 handler, Object sender, MinecraftServer server);
 	}
 
-	public interface Disconnect {
+	interface Disconnect {
 		void onPlayDisconnect(class_3244 handler, MinecraftServer server);
 	}
 }

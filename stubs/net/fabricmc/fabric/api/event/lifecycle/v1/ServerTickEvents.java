@@ -1,13 +1,13 @@
-// Stands in for Fabric API's ServerTickEvents: called at the end of each server tick.
+// Stands in for Fabric API's ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
-public final class ServerTickEvents {
-	public static final Event<EndTick> END_SERVER_TICK = new Event<>();
+public interface ServerTickEvents {
+	Event<EndTick> END_SERVER_TICK = new Event<>();
 
-	public interface EndTick {
+	interface EndTick {
 		void onEndTick(MinecraftServer server);
 	}
 }
