@@ -13,7 +13,7 @@ public record IntegerArgumentType(int min, int max) {
 	}
 
 	public Integer parse(String word) {
-		// No whole number: parseInt throws NumberFormatException, an IllegalArgumentException.
+		// For no whole number, parseInt throws an IllegalArgumentException.
 		int value = Integer.parseInt(word);
 		if (value < min || value > max) {
 			throw new IllegalArgumentException("Integer must be between " + min + " and " + max + ", found " + value);
