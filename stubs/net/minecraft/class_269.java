@@ -20,7 +20,13 @@ public class class_269 {
 		playerTeams.put(playerName, team);
 	}
 
+	public class_268 method_1164(String playerName) {
+		return playerTeams.get(playerName);
+	}
+
 	public void method_1157(String playerName, class_268 team) {
-		playerTeams.remove(playerName, team);
+		if (!playerTeams.remove(playerName, team)) {
+			throw new IllegalStateException(playerName + " is not on the team");
+		}
 	}
 }
