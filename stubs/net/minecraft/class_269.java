@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_269 {
 	private final Map<String, class_268> teams = new HashMap<>();
-	public final Map<String, class_268> playerTeams = new HashMap<>();
+	private final Map<String, class_268> playerTeams = new HashMap<>();
 
 	public class_268 method_1153(String name) {
 		return teams.get(name);

@@ -58,7 +58,7 @@ public class MinecraftServer {
 			}
 		} else if (words[0].equals("list")) {
 			for (class_3222 player : playerList.method_14571()) {
-				class_268 team = scoreboard.playerTeams.get(player.method_5820());
+				class_268 team = scoreboard.method_1164(player.method_5820());
 				System.out.println((team == null ? "" : team.prefix.string()) + player.method_5820());
 			}
 		} else if (words[1].equals("join")) {
